@@ -84,6 +84,9 @@ public class Screen1 extends Form implements Runnable {
   public TextToSpeech TextToSpeech1;
   public SpeechRecognizer SpeechRecognizer1;
   public BluetoothLE BluetoothLE1;
+  public final ModuleMethod BluetoothLE1$Connected;
+  public final ModuleMethod BluetoothLE1$DeviceFound;
+  public final ModuleMethod BluetoothLE1$Disconnected;
   public final ModuleMethod ButtonConnect$Click;
   public final ModuleMethod ButtonDisconnect$Click;
   public final ModuleMethod ButtonScan$Click;
