@@ -8,8 +8,4 @@ public class Language {
   public static void setDefaults(final Language language) {
     defaultLanguage = language;
   }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
 }

@@ -42,10 +42,10 @@ public abstract class ModuleBody {
   public static void runCleanup(final CallContext ctx, final Throwable th, final Consumer save) {
     ctx.consumer = save;
     if (th instanceof RuntimeException) {
-      throw (RuntimeException) th;
+      throw (RuntimeException)th;
     }
     if (th instanceof Error) {
-      throw (Error) th;
+      throw (Error)th;
     }
     if (th != null) {
       throw new RuntimeException(th);

@@ -32,7 +32,7 @@ public class FString implements CharSequence {
   // Only FStrings are equal to each other, which keeps equals symmetric; IsEqual compares across types.
   @Override
   public boolean equals(final Object other) {
-    return other instanceof FString && ((FString) other).value.equals(value);
+    return other instanceof FString && ((FString)other).value.equals(value);
   }
 
   @Override

@@ -33,7 +33,7 @@ public class LList {
     LList reversed = Empty;
     Object rest = list;
     while (rest instanceof Pair) {
-      final Pair pair = (Pair) rest;
+      final Pair pair = (Pair)rest;
       rest = pair.getCdr();
       pair.setCdr(reversed);
       reversed = pair;
@@ -43,7 +43,7 @@ public class LList {
 
   public int size() {
     int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair)rest).getCdr()) {
       n++;
     }
     return n;
@@ -53,7 +53,7 @@ public class LList {
     final Object[] result = new Object[size()];
     Object rest = this;
     for (int i = 0; i < result.length; i++) {
-      final Pair pair = (Pair) rest;
+      final Pair pair = (Pair)rest;
       result[i] = pair.getCar();
       rest = pair.getCdr();
     }
@@ -65,7 +65,7 @@ public class LList {
     final StringBuilder sb = new StringBuilder("(");
     Object rest = this;
     while (rest instanceof Pair) {
-      final Pair pair = (Pair) rest;
+      final Pair pair = (Pair)rest;
       if (sb.length() > 1) {
         sb.append(' ');
       }

@@ -19,7 +19,7 @@ public class SimpleSymbol extends Symbol {
 
   public static SimpleSymbol valueOf(final String name) {
     final SimpleSymbol known = INTERNED.get(name);
-    return known != null ? known : (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    return known != null ? known : (SimpleSymbol)new SimpleSymbol(name).readResolve();
   }
 
   public Object readResolve() {

@@ -54,7 +54,7 @@ public class IntNum extends Number {
 
   @Override
   public boolean equals(final Object other) {
-    return other instanceof IntNum && ((IntNum) other).value.equals(value);
+    return other instanceof IntNum && ((IntNum)other).value.equals(value);
   }
 
   @Override

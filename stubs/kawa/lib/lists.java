@@ -19,8 +19,8 @@ public class lists {
 
   public static LList reverse(final LList list) {
     LList result = LList.Empty;
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      result = new Pair(((Pair) rest).getCar(), result);
+    for (Object rest = list; rest instanceof Pair; rest = ((Pair)rest).getCdr()) {
+      result = new Pair(((Pair)rest).getCar(), result);
     }
     return result;
   }
@@ -44,10 +44,11 @@ public class lists {
       Object rest = args[0];
       try {
         for (int i = 0; i < drops; i++) {
-          rest = ((Pair) rest).getCdr();
+          rest = ((Pair)rest).getCdr();
         }
-        return takeCar ? ((Pair) rest).getCar() : rest;
-      } catch (ClassCastException ex) {
+        return takeCar ? ((Pair)rest).getCar() : rest;
+      }
+      catch (ClassCastException ex) {
         // Reported like Kawa does, naming the accessor and the whole argument.
         throw new WrongType(ex, getName(), 1, args[0]);
       }

@@ -16,6 +16,6 @@ public class misc {
 
   // Non-promises force to themselves, as in R7RS.
   public static Object force(final Object arg) throws Throwable {
-    return arg instanceof Promise ? ((Promise) arg).force() : arg;
+    return arg instanceof Promise ? ((Promise)arg).force() : arg;
   }
 }

@@ -22,7 +22,7 @@ public class strings extends ModuleBody {
       if (!(args[i] instanceof CharSequence)) {
         throw new WrongType(new ClassCastException("not a string: " + args[i]), "string-append", i + 1, args[i]);
       }
-      sb.append((CharSequence) args[i]);
+      sb.append((CharSequence)args[i]);
     }
     return new FString(sb);
   }

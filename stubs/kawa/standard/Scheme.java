@@ -20,8 +20,9 @@ public class Scheme extends Language {
       final Object last = args[args.length - 1];
       final LList list;
       try {
-        list = (LList) last;
-      } catch (ClassCastException ex) {
+        list = (LList)last;
+      }
+      catch (ClassCastException ex) {
         throw new WrongType(ex, "apply", args.length, last);
       }
       final Object[] spread = list.toArray();
@@ -60,8 +61,9 @@ public class Scheme extends Language {
   private static Object call(final Object proc, final Object[] args) throws Throwable {
     final Procedure p;
     try {
-      p = (Procedure) proc;
-    } catch (ClassCastException ex) {
+      p = (Procedure)proc;
+    }
+    catch (ClassCastException ex) {
       throw new WrongType(ex, "apply", 1, proc);
     }
     switch (args.length) {

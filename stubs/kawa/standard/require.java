@@ -18,17 +18,19 @@ public class require {
         ModuleInfo.register(instance);
       }
       return instance;
-    } catch (InvocationTargetException e) {
+    }
+    catch (InvocationTargetException e) {
       throw unchecked(e.getCause());
-    } catch (ReflectiveOperationException e) {
+    }
+    catch (ReflectiveOperationException e) {
       throw new RuntimeException("cannot load module " + className, e);
     }
   }
 
   private static RuntimeException unchecked(final Throwable t) {
     if (t instanceof Error) {
-      throw (Error) t;
+      throw (Error)t;
     }
-    return t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+    return t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
   }
 }

@@ -19,22 +19,27 @@ public class Format {
       final char directive = Character.toUpperCase(format.charAt(i));
       if (directive == '~') {
         out.append('~');
-      } else if (directive == '%') {
+      }
+      else if (directive == '%') {
         out.append('\n');
-      } else if (directive == 'A' || directive == 'S') {
+      }
+      else if (directive == 'A' || directive == 'S') {
         if (next >= args.length) {
           throw new IllegalArgumentException("too few arguments for format string: " + format);
         }
         final Object arg = args[next++];
         if (arg == null) {
           out.append("#!null");
-        } else if (directive == 'S' && arg instanceof CharSequence) {
+        }
+        else if (directive == 'S' && arg instanceof CharSequence) {
           // ~S writes strings the way the reader would read them back.
           out.append('"').append(arg.toString().replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
-        } else {
+        }
+        else {
           out.append(arg);
         }
-      } else {
+      }
+      else {
         throw new IllegalArgumentException("unsupported format directive ~" + format.charAt(i));
       }
     }

@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -28,38 +27,23 @@ public class GetNamedPart extends Procedure {
 
   @Override
   public Object applyN(final Object[] args) throws Throwable {
-    if (args.length != 2) {
-      throw new IllegalArgumentException(this + " takes 2 arguments, got " + args.length);
-    }
     return apply2(args[0], args[1]);
   }
 
-  // Resolved per call, since the object's class is only known then; the first fitting overload wins.
+  // Resolved per call, since the object's class is only known then; the first method of that name
+  // and arity wins, and reflection unboxes the arguments.
   private static Object invoke(final Object object, final String name, final Object[] args) throws Throwable {
     for (final Method method : object.getClass().getMethods()) {
-      if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
+      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         try {
           return method.invoke(object, args);
-        } catch (InvocationTargetException e) {
+        }
+        catch (InvocationTargetException e) {
           throw e.getCause();
         }
       }
     }
     throw new IllegalArgumentException("no public method " + name + " taking " + args.length
         + " arguments in " + object.getClass().getName());
-  }
-
-  private static boolean fits(final Class<?>[] types, final Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      // Primitive parameters accept their boxed type, and null fits anything but a primitive.
-      final Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
   }
 }

@@ -9,11 +9,11 @@ public class IsEqual {
     Object y = b;
     // Walks list spines iteratively so long lists do not grow the stack.
     while (x instanceof Pair && y instanceof Pair) {
-      if (!apply(((Pair) x).getCar(), ((Pair) y).getCar())) {
+      if (!apply(((Pair)x).getCar(), ((Pair)y).getCar())) {
         return false;
       }
-      x = ((Pair) x).getCdr();
-      y = ((Pair) y).getCdr();
+      x = ((Pair)x).getCdr();
+      y = ((Pair)y).getCdr();
     }
     if (x == y) {
       return true;
@@ -23,7 +23,7 @@ public class IsEqual {
     }
     // String and FString with the same characters are equal? in Scheme.
     if (x instanceof CharSequence && y instanceof CharSequence) {
-      return CharSequence.compare((CharSequence) x, (CharSequence) y) == 0;
+      return CharSequence.compare((CharSequence)x, (CharSequence)y) == 0;
     }
     return x.equals(y);
   }

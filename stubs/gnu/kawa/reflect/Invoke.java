@@ -20,13 +20,14 @@ public class Invoke extends Procedure {
       throw new IllegalArgumentException(this + " needs a class argument");
     }
     // Compiled code names the class with a string literal (an FString), so any CharSequence is accepted.
-    final Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+    final Class<?> type = args[0] instanceof Class ? (Class<?>)args[0] : Class.forName(args[0].toString());
     final Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
     for (final Constructor<?> ctor : type.getConstructors()) {
       if (fits(ctor.getParameterTypes(), ctorArgs)) {
         try {
           return ctor.newInstance(ctorArgs);
-        } catch (InvocationTargetException e) {
+        }
+        catch (InvocationTargetException e) {
           throw e.getCause();
         }
       }

@@ -49,9 +49,11 @@ public abstract class AndroidViewComponent implements Component {
     if (value <= -1000) {
       final DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
       pixels = (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - value) / 100;
-    } else if (value == -2) {
+    }
+    else if (value == -2) {
       pixels = weighted != null ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-    } else {
+    }
+    else {
       pixels = value >= 0 ? value : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (weighted != null) {
@@ -59,7 +61,8 @@ public abstract class AndroidViewComponent implements Component {
     }
     if (horizontal) {
       params.width = pixels;
-    } else {
+    }
+    else {
       params.height = pixels;
     }
     view.setLayoutParams(params);

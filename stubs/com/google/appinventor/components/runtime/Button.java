@@ -19,6 +19,8 @@ public class Button extends AndroidViewComponent {
   public Button(final ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$context());
+    // App Inventor shows the designer's text as written, not in the theme's capitals.
+    view.setAllCaps(false);
     defaultBackground = view.getBackground();
     baseTypeface = view.getTypeface();
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -70,9 +72,11 @@ public class Button extends AndroidViewComponent {
   private void showBackground() {
     if (image != null) {
       view.setBackground(image);
-    } else if (backgroundColor == 0) {
+    }
+    else if (backgroundColor == 0) {
       view.setBackground(defaultBackground);
-    } else {
+    }
+    else {
       view.setBackgroundColor(backgroundColor);
     }
   }

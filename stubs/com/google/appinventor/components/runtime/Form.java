@@ -51,12 +51,14 @@ public abstract class Form extends AppInventorCompatActivity
     final Method initialize;
     try {
       initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
+    }
+    catch (NoSuchMethodException e) {
       return;
     }
     try {
       initialize.invoke(component);
-    } catch (InvocationTargetException e) {
+    }
+    catch (InvocationTargetException e) {
       throw e.getCause();
     }
   }
@@ -89,7 +91,8 @@ public abstract class Form extends AppInventorCompatActivity
     if (bar != null) {
       if (visible) {
         bar.show();
-      } else {
+      }
+      else {
         bar.hide();
       }
     }
@@ -129,7 +132,8 @@ public abstract class Form extends AppInventorCompatActivity
     try (InputStream in = context.getAssets().open(path)) {
       final Bitmap bitmap = BitmapFactory.decodeStream(in);
       return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
-    } catch (IOException e) {
+    }
+    catch (IOException e) {
       return null;
     }
   }

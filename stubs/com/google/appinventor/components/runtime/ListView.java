@@ -23,7 +23,7 @@ public class ListView extends AndroidViewComponent {
       @Override
       public View getView(final int position, final View convertView, final ViewGroup parent) {
         // Rows are recycled, so every row's size and background are set each time.
-        final TextView row = (TextView) super.getView(position, convertView, parent);
+        final TextView row = (TextView)super.getView(position, convertView, parent);
         row.setTextSize(textSize);
         row.setBackgroundColor(position == selectionIndex - 1 ? selectionColor : Color.TRANSPARENT);
         return row;

@@ -10,7 +10,7 @@ public final class RuntimeErrorAlert {
 
   // context must be the Activity showing the error.
   public static void alert(final Object context, final String message, final String title, final String buttonText) {
-    final Activity activity = (Activity) context;
+    final Activity activity = (Activity)context;
     new AlertDialog.Builder(activity)
         .setTitle(title)
         .setMessage(message)
