@@ -5,7 +5,6 @@ package edu.mit.appinventor.ble;
 
 import android.Manifest;
 import android.app.Activity;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -36,9 +35,8 @@ import java.util.UUID;
 public class BluetoothLE implements Component {
   private final Activity context;
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
-  // Found devices by address, in the order found, with their latest signal strength.
-  private final Map<String, BluetoothDevice> devices = new LinkedHashMap<>();
-  private final Map<String, Integer> rssis = new LinkedHashMap<>();
+  // The latest scan result of each device found, by address, in the order found.
+  private final Map<String, ScanResult> found = new LinkedHashMap<>();
   private BluetoothLeScanner scanner;
   private BluetoothGatt gatt;
   private boolean connected;
@@ -46,7 +44,7 @@ public class BluetoothLE implements Component {
   private final ScanCallback scanCallback = new ScanCallback() {
     @Override
     public void onScanResult(final int callbackType, final ScanResult result) {
-      mainHandler.post(() -> found(result));
+      mainHandler.post(() -> add(result));
     }
   };
 
@@ -81,8 +79,7 @@ public class BluetoothLE implements Component {
 
   public void StartScanning() {
     requirePermission(Manifest.permission.BLUETOOTH_SCAN);
-    devices.clear();
-    rssis.clear();
+    found.clear();
     scanner = context.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner();
     scanner.startScan(scanCallback);
   }
@@ -96,8 +93,8 @@ public class BluetoothLE implements Component {
   /** One "address name rssi" entry per device found, joined by commas. */
   public String DeviceList() {
     final List<String> entries = new ArrayList<>();
-    for (final BluetoothDevice device : devices.values()) {
-      entries.add(device.getAddress() + " " + device.getName() + " " + rssis.get(device.getAddress()));
+    for (final ScanResult result : found.values()) {
+      entries.add(result.getDevice().getAddress() + " " + result.getDevice().getName() + " " + result.getRssi());
     }
     return String.join(",", entries);
   }
@@ -105,11 +102,10 @@ public class BluetoothLE implements Component {
   /** Connects to the index-th device of DeviceList, counting from 1. */
   public void Connect(final int index) {
     requirePermission(Manifest.permission.BLUETOOTH_CONNECT);
-    if (index < 1 || index > devices.size()) {
-      throw new YailRuntimeError("No device at index " + index + " of " + devices.size() + " found", "BluetoothLE");
+    if (index < 1 || index > found.size()) {
+      throw new YailRuntimeError("No device at index " + index + " of " + found.size() + " found", "BluetoothLE");
     }
-    final BluetoothDevice device = new ArrayList<>(devices.values()).get(index - 1);
-    gatt = device.connectGatt(context, false, gattCallback);
+    gatt = new ArrayList<>(found.values()).get(index - 1).getDevice().connectGatt(context, false, gattCallback);
   }
 
   public void Disconnect() {
@@ -136,12 +132,9 @@ public class BluetoothLE implements Component {
     gatt.writeCharacteristic(characteristic);
   }
 
-  private void found(final ScanResult result) {
-    final String address = result.getDevice().getAddress();
-    final boolean isNew = !devices.containsKey(address);
-    devices.put(address, result.getDevice());
-    rssis.put(address, result.getRssi());
-    if (isNew) {
+  // A repeat from a known device only updates its result, keeping its place and raising nothing.
+  private void add(final ScanResult result) {
+    if (found.put(result.getDevice().getAddress(), result) == null) {
       EventDispatcher.dispatchEvent(this, "DeviceFound");
     }
   }
