@@ -1,11 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.expr.Language: records which language (Scheme here) is the default.
+// Stand-in for Kawa 1.x's gnu.expr.Language: the base of Scheme; this app only ever
+// uses Scheme, so the default is not kept.
 package gnu.expr;
 
 public class Language {
-  // One process-wide default is enough: this app only ever uses Scheme.
-  private static volatile Language defaultLanguage;
-
   public static void setDefaults(final Language language) {
-    defaultLanguage = language;
   }
 }

@@ -1,12 +1,10 @@
-// Stands in for App Inventor's AppInventorCompatActivity: a plain Activity that keeps the classic-mode flag.
+// Stands in for App Inventor's AppInventorCompatActivity: a plain Activity; nothing here
+// differs between classic and themed mode, so the flag is not kept.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
   public static void setClassicModeFromYail(final boolean classic) {
-    classicMode = classic;
   }
 }

@@ -23,8 +23,6 @@ public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
-  private String appName;
-  private String icon;
 
   @Override
   public void onCreate(final Bundle icicle) {
@@ -63,8 +61,8 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  // The launcher's name and icon come from the manifest; the screen keeps neither.
   public void AppName(final String appName) {
-    this.appName = appName;
   }
 
   public void BackgroundImage(final String path) {
@@ -72,7 +70,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void Icon(final String icon) {
-    this.icon = icon;
   }
 
   public void ScreenOrientation(final String orientation) {
