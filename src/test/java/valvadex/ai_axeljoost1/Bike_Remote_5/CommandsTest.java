@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: each command button speaks its phrase, then writes its command to the module. */
+/** Each command button speaks its phrase, then writes its command to the module. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
   @Test

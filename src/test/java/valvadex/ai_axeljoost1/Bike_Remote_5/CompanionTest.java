@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: in the companion, run() builds every component at once into the running screen. */
+/** In the companion, run() builds every component at once into the running screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest {
   @Test

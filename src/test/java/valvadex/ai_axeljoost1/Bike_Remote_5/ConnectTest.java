@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: connect to the picked bike, and disconnect. */
+/** Connect to the picked bike, and disconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
   @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: a failing handler reaches the rider as an alert; the dispatch rules behind it. */
+/** A failing handler reaches the rider as an alert; the dispatch rules behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
   private static AlertDialog alert() {

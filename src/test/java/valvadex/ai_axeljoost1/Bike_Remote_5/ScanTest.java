@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: scan, list each bike found once, stop scanning. */
+/** Scan, list each bike found once, stop scanning. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
   @Test

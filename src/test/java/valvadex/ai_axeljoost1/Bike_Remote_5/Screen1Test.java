@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, the start, and the rules of Screen1's own environment and symbol helpers. */
+/** The start, and the rules of Screen1's own environment and symbol helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
