@@ -408,13 +408,13 @@ public class Screen1 extends Form implements Runnable {
       SYM_ANDROID_LOG_FORM = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
       // Component class names as strings. In the app, $define passes them to Invoke.make, so each
       // must name a loadable component class.
-      TYPE_TEXT_TO_SPEECH1 = ((FString)new FString("com.google.appinventor.components.runtime.TextToSpeech"));
+      TYPE_TEXT_TO_SPEECH1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       // The _REPL copies hold the same class names and feed addComponentWithinRepl in the
       // companion.
-      TYPE_TEXT_TO_SPEECH1_REPL = ((FString)new FString("com.google.appinventor.components.runtime.TextToSpeech"));
-      TYPE_SPEECH_RECOGNIZER1 = ((FString)new FString("com.google.appinventor.components.runtime.SpeechRecognizer"));
+      TYPE_TEXT_TO_SPEECH1_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TYPE_SPEECH_RECOGNIZER1 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       SYM_SPEECH_RECOGNIZER1 = ((SimpleSymbol)new SimpleSymbol("SpeechRecognizer1").readResolve());
-      TYPE_SPEECH_RECOGNIZER1_REPL = ((FString)new FString("com.google.appinventor.components.runtime.SpeechRecognizer"));
+      TYPE_SPEECH_RECOGNIZER1_REPL = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       SYM_DEVICE_FOUND = ((SimpleSymbol)new SimpleSymbol("DeviceFound").readResolve());
       SYM_BLUETOOTH_LE1_DEVICE_FOUND = ((SimpleSymbol)new SimpleSymbol("BluetoothLE1$DeviceFound").readResolve());
       SYM_DEVICE_LIST = ((SimpleSymbol)new SimpleSymbol("DeviceList").readResolve());
@@ -427,34 +427,34 @@ public class Screen1 extends Form implements Runnable {
       // Argument types for callComponentMethod, one entry per argument; here it is Speak's single
       // text argument. The path and number only record a source position for error reports.
       CONNECTED_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1671258);
-      TYPE_BLUETOOTH_LE1 = ((FString)new FString("edu.mit.appinventor.ble.BluetoothLE"));
-      TYPE_BLUETOOTH_LE1_REPL = ((FString)new FString("edu.mit.appinventor.ble.BluetoothLE"));
-      TYPE_STATUSTEXT = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_BLUETOOTH_LE1 = new FString("edu.mit.appinventor.ble.BluetoothLE");
+      TYPE_BLUETOOTH_LE1_REPL = new FString("edu.mit.appinventor.ble.BluetoothLE");
+      TYPE_STATUSTEXT = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word IntNum, low word first. {-1, 0} is the bit pattern 0xFFFFFFFF read as unsigned,
       // 4294967295. The zero high word stops the sign bit of the low word from turning it into -1.
       STATUSTEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
       STATUSTEXT_HEIGHT = IntNum.make(-1006);
-      TYPE_STATUSTEXT_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      TYPE_LIST_BLE = ((FString)new FString("com.google.appinventor.components.runtime.ListView"));
+      TYPE_STATUSTEXT_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LIST_BLE = new FString("com.google.appinventor.components.runtime.ListView");
       LIST_BLE_TEXT_SIZE = IntNum.make(48);
       SYM_TEXT_SIZE = ((SimpleSymbol)new SimpleSymbol("TextSize").readResolve());
       // Same two-word form: {-16711681, 0} gives 4294967296 - 16711681 = 4278255615.
       LIST_BLE_SELECTION_COLOR = IntNum.make(new int[] { -16711681, 0 });
       SYM_SELECTION_COLOR = ((SimpleSymbol)new SimpleSymbol("SelectionColor").readResolve());
       LIST_BLE_HEIGHT = IntNum.make(-1014);
-      TYPE_LIST_BLE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.ListView"));
-      TYPE_HORIZONTAL_ARRANGEMENT3 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      TYPE_LIST_BLE_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+      TYPE_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1010);
       // This value fits in a positive int, so one word is enough: 16777215 = 0xFFFFFF. The other
       // row backgrounds use the same value.
       HORIZONTAL_ARRANGEMENT3_BACKGROUND = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT3 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve());
-      TYPE_HORIZONTAL_ARRANGEMENT3_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      TYPE_LABEL12 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL12 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL12_HEIGHT = IntNum.make(-1002);
       SYM_LABEL12 = ((SimpleSymbol)new SimpleSymbol("Label12").readResolve());
-      TYPE_LABEL12_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL12_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_OUT_3_CLICK = ((SimpleSymbol)new SimpleSymbol("OUT_3$Click").readResolve());
       SYM_BOOLEAN = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
       // Types for WriteStrings, outermost first: text, text, boolean, any. They match the service
@@ -462,122 +462,122 @@ public class Screen1 extends Form implements Runnable {
       // list length must equal the argument count.
       OUT_3_WRITE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1446148), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1446140), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1446135), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1446129);
       OUT_3_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1445975);
-      TYPE_OUT_3 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_OUT_3 = new FString("com.google.appinventor.components.runtime.Button");
       OUT_3_WIDTH = IntNum.make(-1025);
       OUT_3_HEIGHT = IntNum.make(-1010);
       SYM_OUT_3 = ((SimpleSymbol)new SimpleSymbol("OUT_3").readResolve());
-      TYPE_OUT_3_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_LABEL5 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_OUT_3_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL5_WIDTH = IntNum.make(-1003);
       SYM_LABEL5 = ((SimpleSymbol)new SimpleSymbol("Label5").readResolve());
-      TYPE_LABEL5_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_OUT_2_CLICK = ((SimpleSymbol)new SimpleSymbol("OUT_2$Click").readResolve());
       OUT_2_WRITE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1315076), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1315068), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1315063), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1315057);
       OUT_2_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1314903);
-      TYPE_OUT_2 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_OUT_2 = new FString("com.google.appinventor.components.runtime.Button");
       OUT_2_WIDTH = IntNum.make(-1025);
       OUT_2_HEIGHT = IntNum.make(-1010);
       SYM_OUT_2 = ((SimpleSymbol)new SimpleSymbol("OUT_2").readResolve());
-      TYPE_OUT_2_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_LABEL4 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_OUT_2_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_WIDTH = IntNum.make(-1003);
       SYM_LABEL4 = ((SimpleSymbol)new SimpleSymbol("Label4").readResolve());
-      TYPE_LABEL4_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_OUT_1_CLICK = ((SimpleSymbol)new SimpleSymbol("OUT_1$Click").readResolve());
       OUT_1_WRITE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1184004), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1183996), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1183991), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1183985);
       OUT_1_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1183831);
-      TYPE_OUT_1 = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_OUT_1 = new FString("com.google.appinventor.components.runtime.Button");
       OUT_1_WIDTH = IntNum.make(-1025);
       OUT_1_HEIGHT = IntNum.make(-1010);
       SYM_OUT_1 = ((SimpleSymbol)new SimpleSymbol("OUT_1").readResolve());
-      TYPE_OUT_1_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_HORIZONTAL_ARRANGEMENT1 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      TYPE_OUT_1_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
       HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve());
-      TYPE_HORIZONTAL_ARRANGEMENT1_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      TYPE_LABEL11 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL11 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL11_HEIGHT = IntNum.make(-1002);
       SYM_LABEL11 = ((SimpleSymbol)new SimpleSymbol("Label11").readResolve());
-      TYPE_LABEL11_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL11_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_START_CLICK = ((SimpleSymbol)new SimpleSymbol("Start$Click").readResolve());
       START_WRITE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1007895), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1007887), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1007882), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1007876);
       START_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 1007722);
-      TYPE_START = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
       START_WIDTH = IntNum.make(-1035);
       START_HEIGHT = IntNum.make(-1010);
       // Same two-word form: {-65536, 0} gives 4294967296 - 65536 = 4294901760.
       START_BACKGROUND = IntNum.make(new int[] { -65536, 0 });
       SYM_START = ((SimpleSymbol)new SimpleSymbol("Start").readResolve());
-      TYPE_START_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_SPCR_MID_BTN = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_START_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_SPCR_MID_BTN = new FString("com.google.appinventor.components.runtime.Label");
       SPCR_MID_BTN_WIDTH = IntNum.make(-1012);
       SYM_SPCR_MID_BTN = ((SimpleSymbol)new SimpleSymbol("SPCR_MID_BTN").readResolve());
-      TYPE_SPCR_MID_BTN_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_SPCR_MID_BTN_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_ZUENDUNG_CLICK = ((SimpleSymbol)new SimpleSymbol("Zuendung$Click").readResolve());
       ZUENDUNG_WRITE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 868633), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 868625), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 868620), "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 868614);
       SYM_WRITE_STRINGS = ((SimpleSymbol)new SimpleSymbol("WriteStrings").readResolve());
       ZUENDUNG_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 868460);
       SYM_SPEAK = ((SimpleSymbol)new SimpleSymbol("Speak").readResolve());
       SYM_TEXT_TO_SPEECH1 = ((SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve());
-      TYPE_ZUENDUNG = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_ZUENDUNG = new FString("com.google.appinventor.components.runtime.Button");
       ZUENDUNG_WIDTH = IntNum.make(-1035);
       ZUENDUNG_HEIGHT = IntNum.make(-1010);
       // Same two-word form: {-16711936, 0} gives 4294967296 - 16711936 = 4278255360.
       ZUENDUNG_BACKGROUND = IntNum.make(new int[] { -16711936, 0 });
       SYM_ZUENDUNG = ((SimpleSymbol)new SimpleSymbol("Zuendung").readResolve());
-      TYPE_ZUENDUNG_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_BUTTONHALTER_2 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      TYPE_ZUENDUNG_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BUTTONHALTER_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BUTTONHALTER_2_HEIGHT = IntNum.make(-1010);
       BUTTONHALTER_2_BACKGROUND = IntNum.make(16777215);
       SYM_BUTTONHALTER_2 = ((SimpleSymbol)new SimpleSymbol("Buttonhalter_2").readResolve());
-      TYPE_BUTTONHALTER_2_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      TYPE_LABEL10 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_BUTTONHALTER_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL10 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL10_HEIGHT = IntNum.make(-1002);
       SYM_LABEL10 = ((SimpleSymbol)new SimpleSymbol("Label10").readResolve());
-      TYPE_LABEL10_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL10_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON_DISCONNECT_CLICK = ((SimpleSymbol)new SimpleSymbol("ButtonDisconnect$Click").readResolve());
       SYM_DISCONNECT = ((SimpleSymbol)new SimpleSymbol("Disconnect").readResolve());
-      TYPE_BUTTON_DISCONNECT = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_BUTTON_DISCONNECT = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_DISCONNECT_WIDTH = IntNum.make(-1035);
       BUTTON_DISCONNECT_HEIGHT = IntNum.make(-1010);
       SYM_BUTTON_DISCONNECT = ((SimpleSymbol)new SimpleSymbol("ButtonDisconnect").readResolve());
-      TYPE_BUTTON_DISCONNECT_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_LABEL7 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_BUTTON_DISCONNECT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL7_WIDTH = IntNum.make(-1012);
       SYM_LABEL7 = ((SimpleSymbol)new SimpleSymbol("Label7").readResolve());
-      TYPE_LABEL7_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL7_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON_CONNECT_CLICK = ((SimpleSymbol)new SimpleSymbol("ButtonConnect$Click").readResolve());
       SYM_NUMBER = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
       // A single number argument for Connect, the ListBLE SelectionIndex.
       CONNECT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1550648423800_0.8986274829246486-0/youngandroidproject/../src/valvadex/ai_exampleuser/Bike_Remote_5/Screen1.yail", 561265);
       SYM_SELECTION_INDEX = ((SimpleSymbol)new SimpleSymbol("SelectionIndex").readResolve());
       SYM_CONNECT = ((SimpleSymbol)new SimpleSymbol("Connect").readResolve());
-      TYPE_BUTTON_CONNECT = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_BUTTON_CONNECT = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_CONNECT_WIDTH = IntNum.make(-1035);
       BUTTON_CONNECT_HEIGHT = IntNum.make(-1010);
       SYM_BUTTON_CONNECT = ((SimpleSymbol)new SimpleSymbol("ButtonConnect").readResolve());
-      TYPE_BUTTON_CONNECT_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_HORIZONTAL_ARRANGEMENT2 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      TYPE_BUTTON_CONNECT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
       HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT2 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve());
-      TYPE_HORIZONTAL_ARRANGEMENT2_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      TYPE_LABEL9 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL9 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL9_HEIGHT = IntNum.make(-1002);
       SYM_LABEL9 = ((SimpleSymbol)new SimpleSymbol("Label9").readResolve());
-      TYPE_LABEL9_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL9_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON_STOP_SCAN_CLICK = ((SimpleSymbol)new SimpleSymbol("ButtonStopScan$Click").readResolve());
       SYM_STOP_SCANNING = ((SimpleSymbol)new SimpleSymbol("StopScanning").readResolve());
-      TYPE_BUTTON_STOP_SCAN = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_BUTTON_STOP_SCAN = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_STOP_SCAN_WIDTH = IntNum.make(-1035);
       BUTTON_STOP_SCAN_HEIGHT = IntNum.make(-1010);
       SYM_BUTTON_STOP_SCAN = ((SimpleSymbol)new SimpleSymbol("ButtonStopScan").readResolve());
-      TYPE_BUTTON_STOP_SCAN_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_LABEL8 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_BUTTON_STOP_SCAN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_LABEL8 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL8_WIDTH = IntNum.make(-1012);
       SYM_LABEL8 = ((SimpleSymbol)new SimpleSymbol("Label8").readResolve());
-      TYPE_LABEL8_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL8_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       SYM_BUTTON_SCAN_CLICK = ((SimpleSymbol)new SimpleSymbol("ButtonScan$Click").readResolve());
       SYM_VISIBLE = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
@@ -585,7 +585,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_STATUSTEXT = ((SimpleSymbol)new SimpleSymbol("Statustext").readResolve());
       SYM_START_SCANNING = ((SimpleSymbol)new SimpleSymbol("StartScanning").readResolve());
       SYM_BLUETOOTH_LE1 = ((SimpleSymbol)new SimpleSymbol("BluetoothLE1").readResolve());
-      TYPE_BUTTON_SCAN = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TYPE_BUTTON_SCAN = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_SCAN_WIDTH = IntNum.make(-1035);
       SYM_TEXT_PROPERTY = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
       SYM_IMAGE = ((SimpleSymbol)new SimpleSymbol("Image").readResolve());
@@ -597,8 +597,8 @@ public class Screen1 extends Form implements Runnable {
       SYM_FONT_ITALIC = ((SimpleSymbol)new SimpleSymbol("FontItalic").readResolve());
       SYM_FONT_BOLD = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       SYM_BUTTON_SCAN = ((SimpleSymbol)new SimpleSymbol("ButtonScan").readResolve());
-      TYPE_BUTTON_SCAN_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      TYPE_BUTTONHALTER_1 = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      TYPE_BUTTON_SCAN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BUTTONHALTER_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BUTTONHALTER_1_HEIGHT = IntNum.make(-1010);
       BUTTONHALTER_1_BACKGROUND = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
@@ -607,8 +607,8 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ALIGNMENT = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());
       SYM_BUTTONHALTER_1 = ((SimpleSymbol)new SimpleSymbol("Buttonhalter_1").readResolve());
-      TYPE_BUTTONHALTER_1_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      TYPE_LABEL1 = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_BUTTONHALTER_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       // Used for widths and for the heights of Label4, Label5, Label7, Label8 and SPCR_MID_BTN.
       FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
@@ -616,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_HEIGHT = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
       SYM_HAS_MARGINS = ((SimpleSymbol)new SimpleSymbol("HasMargins").readResolve());
       SYM_LABEL1 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
-      TYPE_LABEL1_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TITLE_VISIBLE = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
       SYM_TITLE = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
       SYM_SCREEN_ORIENTATION = ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
@@ -1912,7 +1912,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       // An event for a name not bound in this form is unregistered, so the dispatcher stops
       // routing that component and event pair here.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
@@ -1961,7 +1961,7 @@ public class Screen1 extends Form implements Runnable {
         final Object componentName = lists.car.apply1(eventInfo);
         final String componentString = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentString, (eventName == null) ? null : eventName.toString());
       }
       try {
         // Added last, so after the reverse below the null value is bound after SERVICE_UUID and
