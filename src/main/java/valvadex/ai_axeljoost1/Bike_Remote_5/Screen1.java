@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1806,13 +1805,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol, final Object value) {
-    // true only when the form environment exists
-    final boolean hasEnvironment = (((this.formEnvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0;
-    // Worked values for the flag computed above: a null environment gives (1 + 1) & 1 = 0, which
-    // is false, and a present one gives (0 + 1) & 1 = 1, which is true. If the flag is false or
-    // the symbol is unbound, the caller's default comes back instead of an error. The one-argument
-    // overload therefore yields Boolean.FALSE for unknown names.
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : value;
+    // Without a form environment, or with the symbol unbound, the caller's default comes back
+    // instead of an error. The one-argument overload therefore yields Boolean.FALSE for unknown
+    // names.
+    return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : value;
   }
   
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -1891,7 +1887,7 @@ public class Screen1 extends Form implements Runnable {
           // PermissionDenied. An event from the form itself does too, except when the failing
           // event is its own PermissionNeeded, which goes to processException rather than raising
           // PermissionDenied from the handler that failed. Both paths return false.
-          if ((this == componentObject) ? (!IsEqual.apply(eventName, "PermissionNeeded")) : (!(this == componentObject))) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
             return false;
           }
@@ -1929,8 +1925,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // Scheme must be the default language before run(), because run() relies on Scheme
       // procedures and values.
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in run() is reported but does not stop $define. Whatever was queued before the
         // failure still gets built.
@@ -1945,11 +1940,10 @@ public class Screen1 extends Form implements Runnable {
       // The screen must be bound under Screen1 before components are created, because every
       // top-level component names Screen1 as its container.
       this.addToFormEnvironment(Screen1.SYM_SCREEN1, this);
-      final LList eventsToRegister = this.eventsToRegister;
       Pair eventPair;
       // Events are registered in queue order, which is newest first. Each entry is a (component .
       // event) pair.
-      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         }
@@ -1967,9 +1961,8 @@ public class Screen1 extends Form implements Runnable {
         // Added last, so after the reverse below the null value is bound after SERVICE_UUID and
         // CHARACTERISTIC_UUID2.
         this.addToGlobalVars(Screen1.SYM_THE_NULL_VALUE, Screen1.nullValueThunk);
-        final LList varValuePairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
-        for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           }
@@ -2018,7 +2011,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object componentInfo = createPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2060,7 +2052,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared with Boolean.FALSE in the thunk slot, such as BluetoothLE1,
           // SpeechRecognizer1 and TextToSpeech1, skip the property step.
@@ -2080,7 +2071,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so the set-field step in the first pass must
           // have succeeded.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2103,11 +2093,8 @@ public class Screen1 extends Form implements Runnable {
    * Label1. Every argument must be a Symbol, or a WrongType naming symbol->string is thrown.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2129,7 +2116,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
