@@ -110,7 +110,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod isBoundInFormEnvironmentMethod;
   public final ModuleMethod lookupHandlerMethod;
   public final ModuleMethod lookupInFormEnvironmentMethod;
-  public final ModuleMethod onCreate;
+  public final ModuleMethod onCreateMethod;
   public final ModuleMethod processExceptionMethod;
   public final ModuleMethod sendErrorMethod;
   public LList componentsToCreate;
@@ -1804,11 +1804,11 @@ public class Screen1 extends Form implements Runnable {
     this.formEnvironment.put(symbol, object);
   }
   
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object value) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     // Without a form environment, or with the symbol unbound, the caller's default comes back
     // instead of an error. The one-argument overload therefore yields Boolean.FALSE for unknown
     // names.
-    return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : value;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -2138,7 +2138,7 @@ public class Screen1 extends Form implements Runnable {
     // The second argument is the selector that picks the body for this ModuleMethod, so selectors
     // must stay unique. The last argument packs arity as (max << 12) | min: 4097 = (1 << 12) | 1,
     // which means exactly one argument.
-    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    this.onCreateMethod = new ModuleMethod(frame, 1, "onCreate", 4097);
     this.androidLogFormMethod = new ModuleMethod(frame, 2, Screen1.SYM_ANDROID_LOG_FORM, 4097);
     // 8194 = (2 << 12) | 2 means exactly two arguments, the symbol and the value.
     this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, Screen1.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
