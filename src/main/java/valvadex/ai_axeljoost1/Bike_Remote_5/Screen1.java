@@ -1868,11 +1868,11 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     // The component name string becomes the interned symbol used as its key in the form
     // environment.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the name must still be bound to this exact component object. A name bound
       // to some other object is ignored and false is returned, without unregistering the event.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found by full event name. For example, component ButtonScan and event
         // Click must match the binding made in run() under "ButtonScan$Click".
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
